@@ -28,6 +28,6 @@ public class Main {
 	}
 	public static void hit(ItemStack stack, int times) {
 		for (int i = 0; i < times; i++)
-			stack.m_41720_().m_7579_(stack, new LivingEntity() {}, null);
+			stack.m_41720_().m_7579_(stack, new LivingEntity() {}, new LivingEntity() {});
 	}
 }

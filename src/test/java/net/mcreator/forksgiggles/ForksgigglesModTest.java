@@ -3,11 +3,10 @@ package net.mcreator.forksgiggles;
 import static net.mcreator.forksgiggles.init.ForksgigglesModItems.*;
 import static org.junit.Assert.*;
 
-import java.util.List;
 import net.mcreator.forksgiggles.init.*;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import org.junit.Test;
 
@@ -18,7 +17,7 @@ public class ForksgigglesModTest {
 
 	@Test
 	public void tabListsTheModItemsInOrder() {
-		assertEquals(List.of(IRONFORK.get(), FORKCONTROLLER.get(), IRONSCRAP.get(), FORKBARREL.get()), ForksgigglesModTabs.FORKANDGIGGLES.get().m_261235_());
+		assertEquals(java.util.List.of(IRONFORK.get(), FORKCONTROLLER.get(), IRONSCRAP.get(), FORKBARREL.get()), ForksgigglesModTabs.FORKANDGIGGLES.get().m_261235_());
 	}
 
 	@Test
@@ -28,7 +27,7 @@ public class ForksgigglesModTest {
 		ItemStack fork = new ItemStack(IRONFORK.get());
 		Main.hit(fork, 249);
 		assertFalse(fork.m_41619_());
-		Main.hit(fork, 1);
+		IRONFORK.get().m_7579_(fork, new LivingEntity() { public void m_21166_(EquipmentSlot s) { fail(); } }, new LivingEntity() {});
 		assertTrue(fork.m_41619_());
 	}
 
