@@ -18,14 +18,14 @@ public class ForkcontrollerItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// The superclass handles the use first. Its holder is returned unchanged, so this item
 		// only adds the procedure call.
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = result.m_19095_();
 		// The player's position and the held stack go to the spawn procedure. There is no side
 		// check, so the call happens wherever this runs.
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		ForkbarrelspawnerOnInitialEntitySpawnProcedure.execute(world, x, y, z, itemstack);
-		return ar;
+		return result;
 	}
 }
